@@ -1,0 +1,92 @@
+package com.soltevel.appsc;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.RingtoneManager;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class FBaseMessagingService extends FirebaseMessagingService {
+
+	@Override
+	public void a(com.google.firebase.messaging.c_2 remoteMessage) {
+		Intent intent = new Intent(this, Notifications.class);
+		String mes = remoteMessage.c().a().toString();
+		String pTitle = remoteMessage.c().b();
+		String pText = (String) remoteMessage.b().get("text");
+		String pCode = (String) remoteMessage.b().get("code");
+		String pWeb = (String) remoteMessage.b().get("web");
+
+		intent.putExtra("msg", mes);
+		// The app name is used when the message has no title.
+		if (pTitle == null) {pTitle = getResources().getString(R.string.app_name);}
+		intent.putExtra("title", pTitle);
+		// Data-payload extras are added only when they are present.
+		if (pText != null) {intent.putExtra("text",pText);}
+		if (pCode != null) {intent.putExtra("code",pCode);}
+		if (pWeb != null) {intent.putExtra("web",pWeb);}
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		// Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
+		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+		NotificationManager notificationManager;
+		try {
+			notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
+		} catch (RuntimeException e) {
+			// Nothing is posted without a notification manager.
+			return;
+		}
+
+		// From Android 8.0, the channel must exist before posting to it.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+			NotificationChannel defaultChannel = new NotificationChannel(getResources().getString(R.string.notification_channel_id), "Default Notification", NotificationManager.IMPORTANCE_HIGH);
+			defaultChannel.setDescription("Channel description");
+			defaultChannel.enableLights(true);
+			defaultChannel.setLightColor(Color.RED);
+			try {
+				notificationManager.createNotificationChannel(defaultChannel);
+			} catch (NullPointerException e) {
+				Log.w("FBMessagingService", "Notification not posted in Android 8.0 - Null pointer exception !");
+				return;
+			} catch (RuntimeException e) {
+				// Other runtime failures are logged and posting still goes ahead, unlike a null
+				// pointer.
+				Log.w("FBMessagingService", "Notification not posted in Android 8.0 - Runtime exception !");
+			}
+		}
+
+		try {
+			// Uses the same channel id that was created above.
+			androidx.core.app.f.d_2 noB = new androidx.core.app.f.d_2(this, getResources().getString(R.string.notification_channel_id));
+			noB.b(Color.WHITE);
+			noB.a(true);
+			noB.b(pTitle);
+			noB.a((CharSequence) remoteMessage.c().a());
+			noB.a(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+			noB.a(pendingIntent);
+			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+				noB.a(28454);
+			}
+
+			// The fixed id 0 makes each new message replace the previous notification.
+			notificationManager.notify(0, noB.a());
+		} catch (NullPointerException e) {
+			Log.w("FBMessagingService", "Notification not posted 1!");
+		} catch (RuntimeException e) {
+			Log.w("FBMessagingService", "Notification not posted 2!");
+		} catch (Exception e) {
+			Log.w("FBMessagingService", "Notification not posted 3" + e);
+		}
+	}
+
+	@Override
+	public void b(String s) {
+		super.b(s);
+		Log.i("FBMessagingService", "TokenID refreshed");
+	}
+
+}
