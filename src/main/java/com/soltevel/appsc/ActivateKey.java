@@ -173,7 +173,7 @@ public class ActivateKey extends Activity {
 		String io=Utils.readPrivateFile(mContext, premiumFile);
 		if(io == null) return false;
 		if(io.contains("PREMIUM")) {
-            Options.mIsPremium = true;
+            Options.isPremium = true;
             Log.v(LOG_TAG,"checkPremiumFile = TRUE");
             return true;
         }

@@ -241,11 +241,11 @@ public class Billing extends Activity {
 
         // Configure premium as per the purchase item. The bit purchase needs no handling here
         if(aSKU.matches(SKU_ONE_TIME_PURCHASE)){
-            Options.mIsPremium = true;
+            Options.isPremium = true;
             Utils.savePrivateFile(thisContext, ActivateKey.premiumFile, "PREMIUM");
         }
         else if(aSKU.matches(SKU_MONTHLY_RENEWAL)){
-            Options.mIsPremium = true;
+            Options.isPremium = true;
         }
     }
 

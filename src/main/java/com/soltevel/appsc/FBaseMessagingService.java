@@ -9,6 +9,8 @@ import android.media.RingtoneManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 public class FBaseMessagingService extends FirebaseMessagingService {
@@ -61,19 +63,19 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 
 		try {
 			// Uses the same channel id that was created above.
-			androidx.core.app.f.d_2 noB = new androidx.core.app.f.d_2(this, getResources().getString(R.string.notification_channel_id));
-			noB.b(Color.WHITE);
-			noB.a(true);
-			noB.b(pTitle);
-			noB.a((CharSequence) remoteMessage.c().a());
-			noB.a(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
-			noB.a(pendingIntent);
+			NotificationCompat.Builder noB = new NotificationCompat.Builder(this, getResources().getString(R.string.notification_channel_id));
+			noB.setColor(Color.WHITE);
+			noB.setAutoCancel(true);
+			noB.setContentTitle(pTitle);
+			noB.setContentText((CharSequence) remoteMessage.c().a());
+			noB.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
+			noB.setContentIntent(pendingIntent);
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-				noB.a(28454);
+				noB.setSmallIcon(28454);
 			}
 
 			// The fixed id 0 makes each new message replace the previous notification.
-			notificationManager.notify(0, noB.a());
+			notificationManager.notify(0, noB.build());
 		} catch (NullPointerException e) {
 			Log.w("FBMessagingService", "Notification not posted 1!");
 		} catch (RuntimeException e) {

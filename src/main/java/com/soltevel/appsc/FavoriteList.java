@@ -9,8 +9,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.h;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.List;
 
@@ -23,16 +24,16 @@ public class FavoriteList extends Activity {
 	List<String> favorites;
 	AdView adView = null;
 	ListView productList;
-	com.google.android.gms.ads.d_2 adRequest;
-	private h interstitialAd = null;
+	AdRequest adRequest;
+	private InterstitialAd interstitialAd = null;
 	private LinearLayout adContainer;
 
 	@Override
 	public void onBackPressed() {
 		if (interstitialAd != null) {
-			// The interstitial is shown on back only when b() is true.
-			if (interstitialAd.b()) {
-				interstitialAd.d();
+			// The interstitial is shown on back only when it has loaded.
+			if (interstitialAd.isLoaded()) {
+				interstitialAd.show();
 			}
 		}
 		super.onBackPressed();
@@ -50,14 +51,14 @@ public class FavoriteList extends Activity {
 			adContainer.setVisibility(View.GONE);
 		} else {
 			adView = (AdView) findViewById(R.id.adView);
-			com.google.android.gms.ads.d_2.a_2 adBuilder = new com.google.android.gms.ads.d_2.a_2();
-			adBuilder.b(getResources().getString(R.string.test_device));
-			adRequest = adBuilder.a();
-			adView.a(adRequest);
-			interstitialAd = new h(this);
-			interstitialAd.a(getResources().getString(R.string.interstitialAd));
+			AdRequest.Builder adBuilder = new AdRequest.Builder();
+			adBuilder.addTestDevice(getResources().getString(R.string.test_device));
+			adRequest = adBuilder.build();
+			adView.loadAd(adRequest);
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(getResources().getString(R.string.interstitialAd));
 			// The banner and the interstitial share one request.
-			interstitialAd.a(adRequest);
+			interstitialAd.loadAd(adRequest);
 		}
 
 		favoriteStore = new FavoritesStore();
@@ -91,21 +92,21 @@ public class FavoriteList extends Activity {
 
 	@Override
 	public void onDestroy() {
-		if (adView != null) { adView.a(); }
+		if (adView != null) { adView.destroy(); }
 		super.onDestroy();
 	}
 
 	@Override
 	public void onPause() {
 		// The banner is paused before super.onPause and resumed after super.onResume.
-		if (adView != null)  {adView.b();}
+		if (adView != null)  {adView.pause();}
 		super.onPause();
 	}
 
 	@Override
 	public void onResume() {
 		super.onResume();
-		if (adView != null) { adView.c(); }
+		if (adView != null) { adView.resume(); }
 	}
 
 }

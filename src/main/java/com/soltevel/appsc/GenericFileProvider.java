@@ -1,7 +1,7 @@
 package com.soltevel.appsc;
 
 /**
- * Adds nothing, so it only gives b_2 its own class name.
+ * Adds nothing, so it only gives FileProvider its own class name.
  */
-public class GenericFileProvider extends a.d.c.b_2 {
+public class GenericFileProvider extends androidx.core.content.FileProvider {
 }

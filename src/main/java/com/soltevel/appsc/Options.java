@@ -189,7 +189,7 @@ public class Options extends Activity{
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(Options.this, SetList.class);
-				intent.putExtra("set1", AppscQuestionBankCatalog.practiceTestsTitle);
+				intent.putExtra("set1", AppscQuestionBankCatalog.mockPaperTestsTitle);
 				intent.putExtra("logo1", String.valueOf(R.drawable.logo));			
 				intent.putExtra("add1", "\n" + "500" + " QA");
 				startActivity(intent);
@@ -650,7 +650,7 @@ public class Options extends Activity{
 	}
 
 	private boolean isPremiumSaved() {
-		String strFile = readFile(PayScreen.s);
+		String strFile = readFile(ActivateKey.premiumFile);
 		if(strFile ==null)
 			return false;
 
@@ -698,7 +698,7 @@ public class Options extends Activity{
 		buyLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {			
-				Intent intent = new Intent(Options.this, PayScreen.class);            	
+				Intent intent = new Intent(Options.this, Billing.class);            	
 				startActivity(intent);				
 			} 
 
@@ -761,7 +761,7 @@ public class Options extends Activity{
 		// Open output file
 		try {
 			// MODE_PRIVATE replaces any earlier content of the file rather than appending to it.
-			outputStream = openFileOutput(PayScreen.s, Context.MODE_PRIVATE);
+			outputStream = openFileOutput(ActivateKey.premiumFile, Context.MODE_PRIVATE);
 			OutputStreamWriter outWriter = new OutputStreamWriter(outputStream);		
 			// Write to text file
 			outWriter.write(fileContents);		

@@ -265,6 +265,40 @@ public class QuestionParser {
 	{
 		return QuestionParser.imageLog;
 	}
+
+	/* The parsed parts of question n, 1 to the count that parseQuestions returned */
+	public static String getQuestion(int n)
+	{
+		return qstr[n];
+	}
+
+	public static String getParagraph(int n)
+	{
+		return pres[n];
+	}
+
+	public static String getImage(int n)
+	{
+		return img[n];
+	}
+
+	public static String getExplanation(int n)
+	{
+		return post[n];
+	}
+
+	public static String getAnswer(int n)
+	{
+		return ans[n];
+	}
+
+	/* Options A to D, and E when the parser takes option E */
+	public static String[] getOptions(int n)
+	{
+		if (opEsupported)
+			return new String[] {op1[n], op2[n], op3[n], op4[n], op5[n]};
+		return new String[] {op1[n], op2[n], op3[n], op4[n]};
+	}
 	
 	public static void setSource(Context pAppContext, String pSource) 
 	{

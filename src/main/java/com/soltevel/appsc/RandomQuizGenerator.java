@@ -47,7 +47,7 @@ public class RandomQuizGenerator {
 	{
 		// The old file is removed first, so a failed write leaves no stale quiz.
 		pContext.deleteFile("randomquestions.txt");
-		Field[] dbFields = QuizFileNames.class.getFields();
+		Field[] dbFields = R.raw.class.getFields();
 		int randInt = 0;
 		int qCount = 0;
         Random rand = new Random();

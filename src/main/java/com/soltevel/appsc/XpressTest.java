@@ -50,65 +50,65 @@ public class XpressTest extends Activity {
 	 */
 	private void loadAllFiles()
 	{
-		parseFiles(AppscQuestionBankCatalog.computersSet1FileNames, AppscQuestionBankCatalog.questionCountSlot15);
-		parseFiles(AppscQuestionBankCatalog.computersSet2FileNames, AppscQuestionBankCatalog.questionCountSlot21);
-		parseFiles(AppscQuestionBankCatalog.computersSet3FileNames, AppscQuestionBankCatalog.questionCountSlot27);
-		parseFiles(AppscQuestionBankCatalog.computersSet4FileNames, AppscQuestionBankCatalog.questionCountSlot34);
-		parseFiles(AppscQuestionBankCatalog.computersSet5FileNames, AppscQuestionBankCatalog.questionCountSlot41);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness1Codes, AppscQuestionBankCatalog.questionCountSlot61);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness2Codes, AppscQuestionBankCatalog.questionCountSlot02);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness3Codes, AppscQuestionBankCatalog.questionCountSlot08);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness4Codes, AppscQuestionBankCatalog.questionCountSlot14);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness5Codes, AppscQuestionBankCatalog.questionCountSlot20);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness6Codes, AppscQuestionBankCatalog.questionCountSlot26);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness7Codes, AppscQuestionBankCatalog.questionCountSlot33);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness8Codes, AppscQuestionBankCatalog.questionCountSlot40);
-		parseFiles(AppscQuestionBankCatalog.generalAwareness9Codes, AppscQuestionBankCatalog.questionCountSlot47);
-		parseFiles(AppscQuestionBankCatalog.unitedNationsFileNames, AppscQuestionBankCatalog.questionCountSlot53);
-		parseFiles(AppscQuestionBankCatalog.indianFreedomFileNames, AppscQuestionBankCatalog.questionCountSlot30);
-		parseFiles(AppscQuestionBankCatalog.landAndPeopleFileNames, AppscQuestionBankCatalog.questionCountSlot38);
-		parseFiles(AppscQuestionBankCatalog.famousPeopleFileNames, AppscQuestionBankCatalog.questionCountSlot45);
-		parseFiles(AppscQuestionBankCatalog.humanBodyFileNames, AppscQuestionBankCatalog.questionCountSlot64);
-		parseFiles(AppscQuestionBankCatalog.marineLifeFileNames, AppscQuestionBankCatalog.questionCountSlot05);
-		parseFiles(AppscQuestionBankCatalog.inventionsFileNames, AppscQuestionBankCatalog.questionCountSlot17);
-		parseFiles(AppscQuestionBankCatalog.medicineFileNames, AppscQuestionBankCatalog.questionCountSlot11);
-		parseFiles(AppscQuestionBankCatalog.artAndEntertainmentFileNames, AppscQuestionBankCatalog.questionCountSlot35);
-		parseFiles(AppscQuestionBankCatalog.businessFileNames, AppscQuestionBankCatalog.questionCountSlot42);
-		parseFiles(AppscQuestionBankCatalog.historySet1FileNames, AppscQuestionBankCatalog.questionCountSlot59);
-		parseFiles(AppscQuestionBankCatalog.historySet2FileNames, AppscQuestionBankCatalog.questionCountSlot65);
-		parseFiles(AppscQuestionBankCatalog.historySet3FileNames, AppscQuestionBankCatalog.questionCountSlot06);
-		parseFiles(AppscQuestionBankCatalog.historySet4FileNames, AppscQuestionBankCatalog.questionCountSlot12);
-		parseFiles(AppscQuestionBankCatalog.historySet5FileNames, AppscQuestionBankCatalog.questionCountSlot18);
-		parseFiles(AppscQuestionBankCatalog.historySet6FileNames, AppscQuestionBankCatalog.questionCountSlot24);
-		parseFiles(AppscQuestionBankCatalog.indianGeoSet1FileNames, AppscQuestionBankCatalog.questionCountSlot51);
-		parseFiles(AppscQuestionBankCatalog.indianGeoSet2FileNames, AppscQuestionBankCatalog.questionCountSlot57);
-		parseFiles(AppscQuestionBankCatalog.indianGeoSet3FileNames, AppscQuestionBankCatalog.questionCountSlot63);
-		parseFiles(AppscQuestionBankCatalog.indianGeoSet4FileNames, AppscQuestionBankCatalog.questionCountSlot04);
-		parseFiles(AppscQuestionBankCatalog.worldGeoSet1FileNames, AppscQuestionBankCatalog.questionCountSlot10);
-		parseFiles(AppscQuestionBankCatalog.worldGeoSet2FileNames, AppscQuestionBankCatalog.questionCountSlot16);
-		parseFiles(AppscQuestionBankCatalog.worldGeoSet3FileNames, AppscQuestionBankCatalog.questionCountSlot22);
-		parseFiles(AppscQuestionBankCatalog.worldGeoSet4FileNames, AppscQuestionBankCatalog.questionCountSlot28);
-		parseFiles(AppscQuestionBankCatalog.economicsFileNames, AppscQuestionBankCatalog.questionCountSlot48);
-		parseFiles(AppscQuestionBankCatalog.indianPolitySet1FileNames, AppscQuestionBankCatalog.questionCountSlot54);
-		parseFiles(AppscQuestionBankCatalog.indianPolitySet2FileNames, AppscQuestionBankCatalog.questionCountSlot60);
-		parseFiles(AppscQuestionBankCatalog.indianPolitySet3FileNames, AppscQuestionBankCatalog.questionCountSlot01);
-		parseFiles(AppscQuestionBankCatalog.physicsSet1FileNames, AppscQuestionBankCatalog.questionCountSlot07);
-		parseFiles(AppscQuestionBankCatalog.physicsSet2FileNames, AppscQuestionBankCatalog.questionCountSlot13);
-		parseFiles(AppscQuestionBankCatalog.physicsSet3FileNames, AppscQuestionBankCatalog.questionCountSlot19);
-		parseFiles(AppscQuestionBankCatalog.chemistrySet1FileNames, AppscQuestionBankCatalog.questionCountSlot25);
-		parseFiles(AppscQuestionBankCatalog.chemistrySet2FileNames, AppscQuestionBankCatalog.questionCountSlot31);
-		parseFiles(AppscQuestionBankCatalog.botanySet1FileNames, AppscQuestionBankCatalog.questionCountSlot39);
-		parseFiles(AppscQuestionBankCatalog.botanySet2FileNames, AppscQuestionBankCatalog.questionCountSlot46);
-		parseFiles(AppscQuestionBankCatalog.zoologySet1FileNames, AppscQuestionBankCatalog.questionCountSlot52);
-		parseFiles(AppscQuestionBankCatalog.zoologySet2FileNames, AppscQuestionBankCatalog.questionCountSlot58);
-		parseFiles(AppscQuestionBankCatalog.mathsBasicFileNames, AppscQuestionBankCatalog.questionCountSlot50);
-		parseFiles(AppscQuestionBankCatalog.mathsQuickTestSet1FileNames, AppscQuestionBankCatalog.questionCountSlot56);
-		parseFiles(AppscQuestionBankCatalog.mathsTopicFileNames, AppscQuestionBankCatalog.questionCountSlot03);
-		parseFiles(AppscQuestionBankCatalog.mathsDataFileNames, AppscQuestionBankCatalog.questionCountSlot09);
-		parseFiles(AppscQuestionBankCatalog.mathsQuickTestSet2FileNames, AppscQuestionBankCatalog.questionCountSlot62);
-		parseFiles(AppscQuestionBankCatalog.englishSet1FileNames, AppscQuestionBankCatalog.questionCountSlot23);
-		parseFiles(AppscQuestionBankCatalog.englishSet2FileNames, AppscQuestionBankCatalog.questionCountSlot29);
-		parseFiles(AppscQuestionBankCatalog.englishSet3FileNames, AppscQuestionBankCatalog.questionCountSlot37);
+		parseFiles(AppscQuestionBankCatalog.computersSet1FileNames, AppscQuestionBankCatalog.computersSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.computersSet2FileNames, AppscQuestionBankCatalog.computersSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.computersSet3FileNames, AppscQuestionBankCatalog.computersSet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.computersSet4FileNames, AppscQuestionBankCatalog.computersSet4TestCount);
+		parseFiles(AppscQuestionBankCatalog.computersSet5FileNames, AppscQuestionBankCatalog.computersSet5TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness1Codes, AppscQuestionBankCatalog.generalAwareness1TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness2Codes, AppscQuestionBankCatalog.generalAwareness2TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness3Codes, AppscQuestionBankCatalog.generalAwareness3TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness4Codes, AppscQuestionBankCatalog.generalAwareness4TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness5Codes, AppscQuestionBankCatalog.generalAwareness5TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness6Codes, AppscQuestionBankCatalog.generalAwareness6TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness7Codes, AppscQuestionBankCatalog.generalAwareness7TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness8Codes, AppscQuestionBankCatalog.generalAwareness8TestCount);
+		parseFiles(AppscQuestionBankCatalog.generalAwareness9Codes, AppscQuestionBankCatalog.generalAwareness9TestCount);
+		parseFiles(AppscQuestionBankCatalog.unitedNationsFileNames, AppscQuestionBankCatalog.unitedNationsTestCount);
+		parseFiles(AppscQuestionBankCatalog.indianFreedomFileNames, AppscQuestionBankCatalog.indianFreedomTestCount);
+		parseFiles(AppscQuestionBankCatalog.landAndPeopleFileNames, AppscQuestionBankCatalog.landAndPeopleTestCount);
+		parseFiles(AppscQuestionBankCatalog.famousPeopleFileNames, AppscQuestionBankCatalog.famousPeopleTestCount);
+		parseFiles(AppscQuestionBankCatalog.humanBodyFileNames, AppscQuestionBankCatalog.humanBodyTestCount);
+		parseFiles(AppscQuestionBankCatalog.marineLifeFileNames, AppscQuestionBankCatalog.marineLifeTestCount);
+		parseFiles(AppscQuestionBankCatalog.inventionsFileNames, AppscQuestionBankCatalog.inventionsTestCount);
+		parseFiles(AppscQuestionBankCatalog.medicineFileNames, AppscQuestionBankCatalog.medicineTestCount);
+		parseFiles(AppscQuestionBankCatalog.artAndEntertainmentFileNames, AppscQuestionBankCatalog.artAndEntertainmentTestCount);
+		parseFiles(AppscQuestionBankCatalog.businessFileNames, AppscQuestionBankCatalog.businessTestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet1FileNames, AppscQuestionBankCatalog.historySet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet2FileNames, AppscQuestionBankCatalog.historySet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet3FileNames, AppscQuestionBankCatalog.historySet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet4FileNames, AppscQuestionBankCatalog.historySet4TestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet5FileNames, AppscQuestionBankCatalog.historySet5TestCount);
+		parseFiles(AppscQuestionBankCatalog.historySet6FileNames, AppscQuestionBankCatalog.historySet6TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianGeoSet1FileNames, AppscQuestionBankCatalog.indianGeoSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianGeoSet2FileNames, AppscQuestionBankCatalog.indianGeoSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianGeoSet3FileNames, AppscQuestionBankCatalog.indianGeoSet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianGeoSet4FileNames, AppscQuestionBankCatalog.indianGeoSet4TestCount);
+		parseFiles(AppscQuestionBankCatalog.worldGeoSet1FileNames, AppscQuestionBankCatalog.worldGeoSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.worldGeoSet2FileNames, AppscQuestionBankCatalog.worldGeoSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.worldGeoSet3FileNames, AppscQuestionBankCatalog.worldGeoSet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.worldGeoSet4FileNames, AppscQuestionBankCatalog.worldGeoSet4TestCount);
+		parseFiles(AppscQuestionBankCatalog.economicsFileNames, AppscQuestionBankCatalog.economicsTestCount);
+		parseFiles(AppscQuestionBankCatalog.indianPolitySet1FileNames, AppscQuestionBankCatalog.indianPolitySet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianPolitySet2FileNames, AppscQuestionBankCatalog.indianPolitySet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.indianPolitySet3FileNames, AppscQuestionBankCatalog.indianPolitySet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.physicsSet1FileNames, AppscQuestionBankCatalog.physicsSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.physicsSet2FileNames, AppscQuestionBankCatalog.physicsSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.physicsSet3FileNames, AppscQuestionBankCatalog.physicsSet3TestCount);
+		parseFiles(AppscQuestionBankCatalog.chemistrySet1FileNames, AppscQuestionBankCatalog.chemistrySet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.chemistrySet2FileNames, AppscQuestionBankCatalog.chemistrySet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.botanySet1FileNames, AppscQuestionBankCatalog.botanySet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.botanySet2FileNames, AppscQuestionBankCatalog.botanySet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.zoologySet1FileNames, AppscQuestionBankCatalog.zoologySet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.zoologySet2FileNames, AppscQuestionBankCatalog.zoologySet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.mathsBasicFileNames, AppscQuestionBankCatalog.mathsBasicTestCount);
+		parseFiles(AppscQuestionBankCatalog.mathsQuickTestSet1FileNames, AppscQuestionBankCatalog.mathsQuickTestSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.mathsTopicFileNames, AppscQuestionBankCatalog.aptitudeMathsTestCount);
+		parseFiles(AppscQuestionBankCatalog.mathsDataFileNames, AppscQuestionBankCatalog.aptitudeAndDataTestCount);
+		parseFiles(AppscQuestionBankCatalog.mathsQuickTestSet2FileNames, AppscQuestionBankCatalog.mathsQuickTestSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.englishSet1FileNames, AppscQuestionBankCatalog.englishSet1TestCount);
+		parseFiles(AppscQuestionBankCatalog.englishSet2FileNames, AppscQuestionBankCatalog.englishSet2TestCount);
+		parseFiles(AppscQuestionBankCatalog.englishSet3FileNames, AppscQuestionBankCatalog.englishSet3TestCount);
 	}
 
 	/**
@@ -171,7 +171,7 @@ public class XpressTest extends Activity {
 
 		// fileNames must be filled before loadAllFiles, because markFileUsed only finds names
 		// already in the array.
-		Field[] dbFields = QuizFileNames.class.getFields();
+		Field[] dbFields = R.raw.class.getFields();
 		for (int i =0 ; i< dbFields.length; i++)
 		{
 			fileNames[i] = (dbFields[i].getName()).toString();
