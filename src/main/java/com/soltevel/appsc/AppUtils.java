@@ -4,26 +4,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 public class AppUtils {
 
-	/* Text of res/raw/<rawName>, lines joined with "\n"; null when there is no such file */
+	/* Text of res/raw/<rawName>; null when there is no such file */
 	public static String readRawText(Context mContext, String rawName) {
 		int id = mContext.getResources().getIdentifier(rawName, "raw", mContext.getPackageName());
 		if (id == 0)
 			return null;
-		StringBuilder text = new StringBuilder();
-		try (BufferedReader reader = new BufferedReader(new InputStreamReader(mContext.getResources().openRawResource(id), "UTF-8"))) {
-			String line;
-			while ((line = reader.readLine()) != null)
-				text.append(line).append("\n");
-		} catch (IOException e) {
-			return null;
+		try (Scanner scanner = new Scanner(mContext.getResources().openRawResource(id), "UTF-8").useDelimiter("\\A")) {
+			return scanner.hasNext() ? scanner.next() : "";
 		}
-		return text.toString();
 	}
 
 	/* Writes a private file; true on success */

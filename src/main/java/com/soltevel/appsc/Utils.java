@@ -4,11 +4,11 @@ import android.content.Context;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
-import java.io.BufferedReader;
+import java.io.FileNotFoundException;
 import java.io.IOException;
-import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.util.Locale;
+import java.util.Scanner;
 
 public class Utils {
 	public static String LOG_TAG = "Utils";
@@ -24,19 +24,13 @@ public class Utils {
 		}
 	}
 
-	/* Returns the private file's lines, each followed by "\n"; "" when the file is missing */
+	/* Returns the private file's text as it was saved; "" when the file is missing */
 	public static String readPrivateFile(Context mContext, String name) {
-		if (!mContext.getFileStreamPath(name).exists())
+		try (Scanner scanner = new Scanner(mContext.openFileInput(name), "UTF-8").useDelimiter("\\A")) {
+			return scanner.hasNext() ? scanner.next() : "";
+		} catch (FileNotFoundException e) {
 			return "";
-		StringBuilder text = new StringBuilder();
-		try (BufferedReader inputReader = new BufferedReader(new InputStreamReader(mContext.openFileInput(name)))) {
-			String line;
-			while ((line = inputReader.readLine()) != null)
-				text.append(line).append("\n");
-		} catch (IOException e) {
-			Log.w(LOG_TAG, "readPrivateFile: Problem reading " + name);
 		}
-		return text.toString();
 	}
 
 	/* The country of the SIM, else of the network, in English ("India"); null when unknown */

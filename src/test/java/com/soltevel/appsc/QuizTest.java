@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
@@ -287,5 +290,36 @@ public class QuizTest {
 		String quiz = Utils.readPrivateFile(context, "randomquestions.txt");
 		assertTrue(QuestionParser.parseQuestions(quiz) >= 20);
 		assertNotNull(QuestionParser.getAnswer(20));
+	}
+
+	@Test
+	public void xpressTestCountsTheQuestionFiles() {
+		Arrays.fill(XpressTest.fileUsed, false);   // the marks outlive a launch
+		XpressTest screen = Robolectric.buildActivity(XpressTest.class).setup().get();
+		shadowOf(Looper.getMainLooper()).idle();
+		String log = text(screen, R.id.tMsg);
+		assertTrue(log.contains("File igk1 5\nFile not found :igk2\n"));
+		assertTrue(log.endsWith("Total QCount = 5"));
+		Spinner type = screen.findViewById(R.id.sType);
+		type.setSelection(2);
+		shadowOf(Looper.getMainLooper()).idle();
+		String unused = text(screen, R.id.tMsg);
+		assertTrue(unused.startsWith("Total Raw files present = " + R.raw.class.getFields().length));
+		assertTrue(unused.contains("\napgk_1"));
+		assertFalse(unused.contains("\nigk1"));
+	}
+
+	@Test
+	public void parserLogsMissingImagesAndMarksFoundOnesUsed() {
+		String question = "Q1. Which state?\nImg. %s\nA. one\nB. two\nC. three\nD. four\nAns. b\n";
+		XpressTest.fileNames[0] = "img_apmap";
+		XpressTest.fileUsed[0] = false;
+		QuestionParser.setSource(context, "sample");
+		assertEquals(1, QuestionParser.parseQuestions(String.format(question, "img_apmap.png")));
+		assertEquals("", QuestionParser.getImageLog());
+		assertTrue(XpressTest.fileUsed[0]);
+		QuestionParser.setSource(context, "sample");
+		QuestionParser.parseQuestions(String.format(question, "img_lost.png"));
+		assertTrue(QuestionParser.getImageLog().contains("Img. img_lost"));
 	}
 }
