@@ -90,7 +90,6 @@ public class SetList extends Activity {
 		for (int i = 0; i < shown; i++)
 			rows[i] = names[i] + "   (" + marks[i] + " marks)";
 		showingTests = true;
-		setTitle(setTitle);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rows));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
