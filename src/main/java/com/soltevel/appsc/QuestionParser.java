@@ -5,8 +5,8 @@ import android.util.Log;
 
 /**
  * Parses question text into shared static arrays. Slot 0 is unused and slots 1 to 201 hold
- * questions. They are not cleared between calls, so a slot keeps old values until it is
- * overwritten.
+ * questions. Only the optional parts (image and explanation) are cleared at each call; the other
+ * slots keep old values until they are overwritten.
  */
 public class QuestionParser {
 	private static int maxQuestions = 201;
@@ -50,6 +50,8 @@ public class QuestionParser {
 		}
 		para =""; category=""; inQuestion= ""; inParagraph = ""; inExplanation ="";
 		imageLog = "";
+		java.util.Arrays.fill(img, null);
+		java.util.Arrays.fill(post, null);
 		for (int i=0 ; i<inText.length;i++){
 	    	/*
 	    	 * Classify each line as category, question, paragraph, image, option, explanation or answer

@@ -165,6 +165,7 @@ public class QuizTest {
 
 	@Test
 	public void paragraphShowsAboveItsQuestionsOnly() {
+		Robolectric.buildActivity(ExamPage.class, exam("A.P GK 1", "apgk_1", "25")).setup();   // its Q5 has an image
 		ExamPage exam = Robolectric.buildActivity(ExamPage.class, exam("Part 1", "appsc_2017_part1", null)).setup().get();
 		assertEquals(View.GONE, exam.findViewById(R.id.tPara).getVisibility());
 		for (int i = 0; i < 3; i++)
@@ -172,6 +173,8 @@ public class QuizTest {
 		assertEquals(View.VISIBLE, exam.findViewById(R.id.tPara).getVisibility());
 		assertTrue(text(exam, R.id.tPara).contains("A farmer in a dry district dug a small pond"));
 		assertTrue(text(exam, R.id.tPara).contains("wells of the village rose"));
+		next(exam);
+		assertEquals(View.GONE, exam.findViewById(R.id.iQuestion).getVisibility());
 		exam.findViewById(R.id.bFinish).performClick();
 		assertEquals("You scored 0 / 5", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
