@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * Stand-in for a pushed message: b() is its data map, c() its notification part with a() the body
- * and b() the title.
+ * and b() the title; a data-only message (no title and no body) has no notification part.
  */
 public class c_2 {
 	private final Map<String, String> data;
@@ -12,7 +12,7 @@ public class c_2 {
 
 	public c_2(Map<String, String> data, String title, String body) {
 		this.data = data;
-		this.notification = new Notification(title, body);
+		this.notification = (title == null && body == null) ? null : new Notification(title, body);
 	}
 
 	public Map<String, String> b() {

@@ -18,8 +18,10 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 	@Override
 	public void a(com.google.firebase.messaging.c_2 remoteMessage) {
 		Intent intent = new Intent(this, Notifications.class);
-		String mes = remoteMessage.c().a().toString();
-		String pTitle = remoteMessage.c().b();
+		// A data-only message has no notification part: no body, and the app name as its title.
+		boolean hasNotification = remoteMessage.c() != null;
+		String mes = hasNotification ? remoteMessage.c().a().toString() : "";
+		String pTitle = hasNotification ? remoteMessage.c().b() : null;
 		String pText = (String) remoteMessage.b().get("text");
 		String pCode = (String) remoteMessage.b().get("code");
 		String pWeb = (String) remoteMessage.b().get("web");
@@ -33,8 +35,9 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 		if (pCode != null) {intent.putExtra("code",pCode);}
 		if (pWeb != null) {intent.putExtra("web",pWeb);}
 		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		// Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once.
-		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+		// Request code 0 with FLAG_ONE_SHOT means the pending intent can be sent only once;
+		// FLAG_UPDATE_CURRENT gives one still unsent this message's extras.
+		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 		NotificationManager notificationManager;
 		try {
 			notificationManager = (NotificationManager)getSystemService(NOTIFICATION_SERVICE);
@@ -67,7 +70,7 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 			noB.setColor(Color.WHITE);
 			noB.setAutoCancel(true);
 			noB.setContentTitle(pTitle);
-			noB.setContentText((CharSequence) remoteMessage.c().a());
+			noB.setContentText(mes);
 			noB.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION));
 			noB.setContentIntent(pendingIntent);
 			if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -743,6 +743,10 @@ public class ListApps extends Activity  {
 				setSpinnerCountrySpecific(categoryList);
 
 			}
+			else {
+				// Any other country: only the shared categories.
+				setSpinnerCountrySpecific(new String[] {CAT_BIO, CAT_SCIENCE, CAT_COMP, CAT_ENGG, CAT_SCHOOL, CAT_EBOOK, CAT_WORLD_GK});
+			}
   		} else {
 			// Country unknown: only the shared categories, with no country-specific entry.
 			String[] categoryList = {

@@ -181,7 +181,7 @@ public class MoreApps extends Activity
 			setAppItem(appTitle3, "Zodiac & Numerology", appSubtitle3, "Zodiac and Numerology tips", appIcon3, R.drawable.logo_zodiac);
 
             Class4 = "com.soltevel.parenting";
-            setAppItem(appTitle4, "Parenting", appSubtitle4, "Zodiac and Numerology tips", appIcon4, R.drawable.logo_parenting);
+            setAppItem(appTitle4, "Parenting", appSubtitle4, "Parenting tips", appIcon4, R.drawable.logo_parenting);
 
 		}
 		else if (AppUtils.isEqual(selectedCategory, "Travel"))

@@ -5,8 +5,8 @@ import android.util.Log;
 
 /**
  * Parses question text into shared static arrays. Slot 0 is unused and slots 1 to 201 hold
- * questions. Only the optional parts (image and explanation) are cleared at each call; the other
- * slots keep old values until they are overwritten.
+ * questions. Only the optional parts (image, explanation and option E) and the option E flag are
+ * cleared at each call; the other slots keep old values until they are overwritten.
  */
 public class QuestionParser {
 	private static int maxQuestions = 201;
@@ -29,7 +29,7 @@ public class QuestionParser {
 	static private boolean checkImages = false;
 
 	/**
-	 * Returns the number of complete questions. More than 201 of them would index past the arrays.
+	 * Returns the number of complete questions. Questions past the 201st are not read.
 	 */
 	public static int parseQuestions(String runtext){
 		String li,chars,para,category;
@@ -50,8 +50,10 @@ public class QuestionParser {
 		}
 		para =""; category=""; inQuestion= ""; inParagraph = ""; inExplanation ="";
 		imageLog = "";
+		opEsupported = false;
 		java.util.Arrays.fill(img, null);
 		java.util.Arrays.fill(post, null);
+		java.util.Arrays.fill(op5, null);
 		for (int i=0 ; i<inText.length;i++){
 	    	/*
 	    	 * Classify each line as category, question, paragraph, image, option, explanation or answer
@@ -108,6 +110,8 @@ public class QuestionParser {
 			/**** Question found **/
 			if ( (inText[i].length() > 5) && ((chars.charAt(0)=='Q') && ( (chars.charAt(1) > '/')&&(chars.charAt(1) < ':') ) ))
 			{
+				if (qCount > maxQuestions)
+					break;
 				// len is the length of the prefix to drop. "Q12. Who" gives len 4 and keeps " Who"
 				// without trimming. An unknown form falls back to 3.
 				if ((chars.charAt(2) =='.')||(chars.charAt(2) ==':'))
@@ -180,8 +184,8 @@ public class QuestionParser {
 
 			/**** Option E may not be there **/
 			if ((chars.charAt(0)=='E'|| chars.charAt(0)=='e')&&(chars.charAt(1) =='.'|| chars.charAt(1) ==':')){
-				// Option E on the first question turns on a static flag that then requires E on
-				// every question. Nothing here ever resets it.
+				// Option E on the first question turns on a flag that then requires E on every
+				// question of this text.
 				if (qCount == 1)
 				{
 					QuestionParser.opEsupported = true;
@@ -209,8 +213,9 @@ public class QuestionParser {
 				if (null==op1[qCount]|| null == op2[qCount]||null == op3[qCount]||null==op4[qCount]){
 					continue;
 				}
-				String ansA = inText[i].substring(4);
-				// The first of a to e found anywhere after "Ans." wins, so "Ans. (c)" picks op3.
+				// Only the first of a to e after "Ans." counts, so "Ans. (c)" picks op3 and
+				// "Ans. b Amaravati" picks op2.
+				String ansA = inText[i].substring(4).replaceFirst("(?s)^[^a-eA-E]*([a-eA-E]).*", "$1");
 				if (ansA.contains("a")||ansA.contains("A"))
 					ans[qCount]=op1[qCount].toString();
 				else if (ansA.contains("b")||ansA.contains("B"))
@@ -220,7 +225,7 @@ public class QuestionParser {
 				else if (ansA.contains("d")||ansA.contains("D"))
 					ans[qCount]=op4[qCount].toString();
 				else if (ansA.contains("e")||ansA.contains("E"))
-					ans[qCount]=op5[qCount].toString();
+					ans[qCount]=op5[qCount];
 				
 				// Skip this question if any required field is missing
 				if ((qstr[qCount] ==null)||(op1[qCount] ==null)|| (op2[qCount] ==null)||(op3[qCount] ==null)||(op4[qCount] ==null)||(ans[qCount] ==null)||

@@ -86,6 +86,7 @@ public class AppsTest {
 		assertEquals("8 " + ListApps.PAKISTAN_APPS, lastCategory(listAppsIn("pk")));
 		assertEquals("8 " + ListApps.NIGERIA_APPS, lastCategory(listAppsIn("ng")));
 		assertEquals("7 " + ListApps.CAT_WORLD_GK, lastCategory(listAppsIn("")));
+		assertEquals("7 " + ListApps.CAT_WORLD_GK, lastCategory(listAppsIn("fr")));
 	}
 
 	@Test

@@ -71,6 +71,20 @@ public class NotificationsTest {
 	}
 
 	@Test
+	public void eachMessageOpensItsOwnTextAndDataOnlyMessagesPostToo() {
+		FBaseMessagingService service = Robolectric.setupService(FBaseMessagingService.class);
+		service.a(new c_2(new HashMap<String, String>(), "First", "One"));
+		service.a(new c_2(new HashMap<String, String>(), "Second", "Two"));
+		assertEquals("Second", shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent().getStringExtra("title"));
+		Map<String, String> data = new HashMap<>();
+		data.put("text", "Results are out");
+		service.a(new c_2(data, null, null));
+		Intent tap = shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent();
+		assertEquals(context.getString(R.string.app_name), tap.getStringExtra("title"));
+		assertEquals("Results are out", tap.getStringExtra("text"));
+	}
+
+	@Test
 	public void tokenRefreshLogs() {
 		Robolectric.setupService(FBaseMessagingService.class).b("token");
 		assertEquals("TokenID refreshed", ShadowLog.getLogsForTag("FBMessagingService").get(0).msg);

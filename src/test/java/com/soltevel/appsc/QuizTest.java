@@ -325,4 +325,16 @@ public class QuizTest {
 		QuestionParser.parseQuestions(String.format(question, "img_lost.png"));
 		assertTrue(QuestionParser.getImageLog().contains("Img. img_lost"));
 	}
+
+	@Test
+	public void parserTakesTheNamedAnswerAndOptionEOnlyWhereTheTextHasIt() {
+		String withE = "Q1. Pick\nA. one\nB. two\nC. three\nD. four\nE. five\nAns. e\n";
+		assertEquals(2, QuestionParser.parseQuestions(withE + withE.replace("Q1", "Q2")));
+		assertEquals("five", QuestionParser.getAnswer(2));
+		String plain = "Q1. Capital?\nA. Kurnool\nB. Amaravati\nC. Guntur\nD. Nellore\nAns. b Amaravati\n"
+				+ "Q2. Odd\nA. w\nB. x\nC. y\nD. z\nAns. e\n";
+		assertEquals(1, QuestionParser.parseQuestions(plain));
+		assertEquals("Amaravati", QuestionParser.getAnswer(1));
+		assertEquals(4, QuestionParser.getOptions(1).length);
+	}
 }
