@@ -12,19 +12,20 @@ import android.util.Log;
 import androidx.core.app.NotificationCompat;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class FBaseMessagingService extends FirebaseMessagingService {
 
 	@Override
-	public void a(com.google.firebase.messaging.c_2 remoteMessage) {
+	public void onMessageReceived(RemoteMessage remoteMessage) {
 		Intent intent = new Intent(this, Notifications.class);
 		// A data-only message has no notification part: no body, and the app name as its title.
-		boolean hasNotification = remoteMessage.c() != null;
-		String mes = hasNotification ? remoteMessage.c().a().toString() : "";
-		String pTitle = hasNotification ? remoteMessage.c().b() : null;
-		String pText = (String) remoteMessage.b().get("text");
-		String pCode = (String) remoteMessage.b().get("code");
-		String pWeb = (String) remoteMessage.b().get("web");
+		boolean hasNotification = remoteMessage.getNotification() != null;
+		String mes = hasNotification ? remoteMessage.getNotification().getBody().toString() : "";
+		String pTitle = hasNotification ? remoteMessage.getNotification().getTitle() : null;
+		String pText = remoteMessage.getData().get("text");
+		String pCode = remoteMessage.getData().get("code");
+		String pWeb = remoteMessage.getData().get("web");
 
 		intent.putExtra("msg", mes);
 		// The app name is used when the message has no title.
@@ -89,8 +90,8 @@ public class FBaseMessagingService extends FirebaseMessagingService {
 	}
 
 	@Override
-	public void b(String s) {
-		super.b(s);
+	public void onNewToken(String s) {
+		super.onNewToken(s);
 		Log.i("FBMessagingService", "TokenID refreshed");
 	}
 

@@ -8,10 +8,11 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.firebase.messaging.c_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +30,22 @@ public class NotificationsTest {
 	private final Context context = RuntimeEnvironment.getApplication();
 	private final NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
+	/** A message as it arrives: data keys as they are, a notification part under the gcm.n. keys. */
+	private static RemoteMessage message(Map<String, String> data, String title, String body) {
+		Bundle bundle = new Bundle();
+		for (Map.Entry<String, String> entry : data.entrySet())
+			bundle.putString(entry.getKey(), entry.getValue());
+		if (title != null || body != null) {
+			bundle.putString("gcm.n.e", "1");
+			bundle.putString("gcm.n.title", title);
+			bundle.putString("gcm.n.body", body);
+		}
+		return new RemoteMessage(bundle);
+	}
+
 	private Notification pushed(String title, Map<String, String> data) {
 		FBaseMessagingService service = Robolectric.setupService(FBaseMessagingService.class);
-		service.a(new c_2(data, title, "Mock test on Sunday"));
+		service.onMessageReceived(message(data, title, "Mock test on Sunday"));
 		assertEquals(1, shadowOf(notifications).getAllNotifications().size());
 		return shadowOf(notifications).getNotification(0);
 	}
@@ -73,12 +87,12 @@ public class NotificationsTest {
 	@Test
 	public void eachMessageOpensItsOwnTextAndDataOnlyMessagesPostToo() {
 		FBaseMessagingService service = Robolectric.setupService(FBaseMessagingService.class);
-		service.a(new c_2(new HashMap<String, String>(), "First", "One"));
-		service.a(new c_2(new HashMap<String, String>(), "Second", "Two"));
+		service.onMessageReceived(message(new HashMap<String, String>(), "First", "One"));
+		service.onMessageReceived(message(new HashMap<String, String>(), "Second", "Two"));
 		assertEquals("Second", shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent().getStringExtra("title"));
 		Map<String, String> data = new HashMap<>();
 		data.put("text", "Results are out");
-		service.a(new c_2(data, null, null));
+		service.onMessageReceived(message(data, null, null));
 		Intent tap = shadowOf(shadowOf(notifications).getNotification(0).contentIntent).getSavedIntent();
 		assertEquals(context.getString(R.string.app_name), tap.getStringExtra("title"));
 		assertEquals("Results are out", tap.getStringExtra("text"));
@@ -86,7 +100,7 @@ public class NotificationsTest {
 
 	@Test
 	public void tokenRefreshLogs() {
-		Robolectric.setupService(FBaseMessagingService.class).b("token");
+		Robolectric.setupService(FBaseMessagingService.class).onNewToken("token");
 		assertEquals("TokenID refreshed", ShadowLog.getLogsForTag("FBMessagingService").get(0).msg);
 	}
 

@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import com.google.firebase.d.c_2;
+import androidx.core.content.ContextCompat;
+
+import com.google.firebase.events.Publisher;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -15,38 +17,38 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public class a_2 {
 
-	private final SharedPreferences b;
-	private final Context a_5;
-	private final AtomicBoolean c;
+	private final SharedPreferences preferences;
+	private final Context deviceContext;
+	private final AtomicBoolean dataCollectionEnabled;
 
-	public a_2(Context context, String persistenceKey, c_2 deferredDependency) {
-		// On API 24 and up, a.d.c.a_2.a replaces the context when a.d.c.a_2.d returns false.
-		a_5 = a(context);
+	public a_2(Context context, String persistenceKey, Publisher publisher) {
+		// On API 24 and up, a device-protected storage context replaces one that is not.
+		deviceContext = deviceProtectedContext(context);
 		// Each persistenceKey gets its own prefixed preferences file.
-		b = context.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
-		// Only this line sets c, so later preference changes are never seen.
-		c = new AtomicBoolean(b());
+		preferences = context.getSharedPreferences("com.google.firebase.common.prefs:" + persistenceKey, Context.MODE_PRIVATE);
+		// Only this line sets dataCollectionEnabled, so later preference changes are never seen.
+		dataCollectionEnabled = new AtomicBoolean(readDataCollectionEnabled());
 	}
 
-	private static Context a(Context context) {
-		if (Build.VERSION.SDK_INT >= 24 && !a.d.c.a_2.d(context)) {
-			return a.d.c.a_2.a(context);
+	private static Context deviceProtectedContext(Context context) {
+		if (Build.VERSION.SDK_INT >= 24 && !ContextCompat.isDeviceProtectedStorage(context)) {
+			return ContextCompat.createDeviceProtectedStorageContext(context);
 		}
 		return context;
 	}
 
 	// Stored preference wins; otherwise the manifest meta-data; otherwise enabled
-	private boolean b() {
+	private boolean readDataCollectionEnabled() {
 		// A stored preference takes priority over manifest meta-data.
-		if (b.contains("firebase_data_collection_default_enabled")) {
-			return b.getBoolean("firebase_data_collection_default_enabled", true);
+		if (preferences.contains("firebase_data_collection_default_enabled")) {
+			return preferences.getBoolean("firebase_data_collection_default_enabled", true);
 		}
 
 		try {
-			PackageManager packageManager = a_5.getPackageManager();
+			PackageManager packageManager = deviceContext.getPackageManager();
 			if (packageManager != null) {
 				ApplicationInfo applicationInfo =
-						packageManager.getApplicationInfo(a_5.getPackageName(), PackageManager.GET_META_DATA);
+						packageManager.getApplicationInfo(deviceContext.getPackageName(), PackageManager.GET_META_DATA);
 				if (applicationInfo != null
 						&& applicationInfo.metaData != null
 						&& applicationInfo.metaData.containsKey("firebase_data_collection_default_enabled")) {
@@ -61,7 +63,7 @@ public class a_2 {
 	}
 
 	public boolean a() {
-		return c.get();
+		return dataCollectionEnabled.get();
 	}
 
 }
