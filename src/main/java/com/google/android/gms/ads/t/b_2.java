@@ -30,8 +30,8 @@ public final class b_2 extends ViewGroup {
 	@Override
 	protected final void onLayout(boolean changed, int l, int t, int r, int b) {
 		View child = getChildAt(0);
-		// Visibility 8 is View.GONE, so a gone child gets no layout.
-		if (child != null && child.getVisibility() != 8) {
+		// A gone child gets no layout.
+		if (child != null && child.getVisibility() != View.GONE) {
 			int measuredWidth = child.getMeasuredWidth();
 			int measuredHeight = child.getMeasuredHeight();
 			// Center the child inside this view
@@ -48,7 +48,7 @@ public final class b_2 extends ViewGroup {
 		int adSize = 0;
 		View child = getChildAt(0);
 		// With no visible child, the size comes from the ad size, or zero if there is none.
-		if (child == null || child.getVisibility() == 8) {
+		if (child == null || child.getVisibility() == View.GONE) {
 			e size = null;
 			try {
 				size = getAdSize();
