@@ -52,8 +52,8 @@ public class MoreApps extends Activity
 	{
 		// A slot stays null exactly when its branch does not set it, and that null is what hides
 		// the slot.
-		String Class1 = null;String Class2 = null;String Class3 = null;String Class4 = null;
-		String Class5 = null;String Class6 = null;String Class7 = null;
+		String appPackage1 = null;String appPackage2 = null;String appPackage3 = null;String appPackage4 = null;
+		String appPackage5 = null;String appPackage6 = null;String appPackage7 = null;
 
         // These category strings must match the ones set by the category spinner. Any unmatched
         // value, including "Competition", falls into the final branch.
@@ -63,16 +63,16 @@ public class MoreApps extends Activity
             {
                 // Classes 1, 7 and 8 fill only the first slot. Classes 2 to 6 fill five slots, and
                 // the fifth is always the same shared entry.
-                Class1 = "com.tabexam.imo1";
+                appPackage1 = "com.tabexam.imo1";
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo1);
             }
             else if (AppUtils.isEqual(selectedClass, "2"))
             {
-                Class1 = "com.tabexam.imo2";
-                Class2 = "com.tabexam.ieo2";
-                Class3 = "com.tabexam.nso2";
-                Class4 = "com.tabexam.nco2";
-				Class5 = "com.tabexam.ncofree";
+                appPackage1 = "com.tabexam.imo2";
+                appPackage2 = "com.tabexam.ieo2";
+                appPackage3 = "com.tabexam.nso2";
+                appPackage4 = "com.tabexam.nco2";
+				appPackage5 = "com.tabexam.ncofree";
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo2);
                 setAppItem(appTitle2, "IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo2);
                 setAppItem(appTitle3, "NSO - National Science Olympiad", appSubtitle3, "Science", appIcon3, R.drawable.nso2);
@@ -81,11 +81,11 @@ public class MoreApps extends Activity
             }
             else if (AppUtils.isEqual(selectedClass, "3"))
             {
-                Class1 = "com.tabexam.imo_new3";
-                Class2 = "com.tabexam.ieo3";
-                Class3 = "com.tabexam.nso3";
-                Class4 = "com.tabexam.nco3";
-				Class5 = "com.tabexam.ncofree";
+                appPackage1 = "com.tabexam.imo_new3";
+                appPackage2 = "com.tabexam.ieo3";
+                appPackage3 = "com.tabexam.nso3";
+                appPackage4 = "com.tabexam.nco3";
+				appPackage5 = "com.tabexam.ncofree";
 
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo3);
                 setAppItem(appTitle2, "IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo3);
@@ -95,11 +95,11 @@ public class MoreApps extends Activity
             }
             else if (AppUtils.isEqual(selectedClass, "4"))
             {
-                Class1 = "com.tabexam.imo4";
-                Class2 = "com.tabexam.ieo4";
-                Class3 = "com.tabexam.nso4";
-                Class4 = "com.tabexam.nco4";
-				Class5 = "com.tabexam.ncofree";
+                appPackage1 = "com.tabexam.imo4";
+                appPackage2 = "com.tabexam.ieo4";
+                appPackage3 = "com.tabexam.nso4";
+                appPackage4 = "com.tabexam.nco4";
+				appPackage5 = "com.tabexam.ncofree";
 
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo4);
                 setAppItem(appTitle2, "IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo4);
@@ -109,11 +109,11 @@ public class MoreApps extends Activity
             }
             else if (AppUtils.isEqual(selectedClass, "5"))
             {
-                Class1 = "com.tabexam.imo5";
-                Class2 = "com.tabexam.ieo5";
-                Class3 = "com.tabexam.nso5";
-                Class4 = "com.tabexam.nco5";
-				Class5 = "com.tabexam.ncofree";
+                appPackage1 = "com.tabexam.imo5";
+                appPackage2 = "com.tabexam.ieo5";
+                appPackage3 = "com.tabexam.nso5";
+                appPackage4 = "com.tabexam.nco5";
+				appPackage5 = "com.tabexam.ncofree";
 
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo5);
                 setAppItem(appTitle2, "IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo5);
@@ -123,11 +123,11 @@ public class MoreApps extends Activity
             }
             else if (AppUtils.isEqual(selectedClass, "6"))
             {
-                Class1 = "com.tabexam.imo6free";
-                Class2 = "com.tabexam.ieo6";
-                Class3 = "com.tabexam.nso6";
-                Class4 = "com.tabexam.nco6";
-				Class5 = "com.tabexam.ncofree";
+                appPackage1 = "com.tabexam.imo6free";
+                appPackage2 = "com.tabexam.ieo6";
+                appPackage3 = "com.tabexam.nso6";
+                appPackage4 = "com.tabexam.nco6";
+				appPackage5 = "com.tabexam.ncofree";
 
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo6);
                 setAppItem(appTitle2, "IEO - International English Olympiad", appSubtitle2, "English", appIcon2, R.drawable.ieo6);
@@ -137,12 +137,12 @@ public class MoreApps extends Activity
             }
             else if (AppUtils.isEqual(selectedClass, "7"))
             {
-                Class1 = "com.tabexam.imo7";
+                appPackage1 = "com.tabexam.imo7";
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo7);
             }
             else if (AppUtils.isEqual(selectedClass, "8"))
             {
-                Class1 = "com.tabexam.imo8";
+                appPackage1 = "com.tabexam.imo8";
                 setAppItem(appTitle1, "IMO - International Maths Olympiad", appSubtitle1, "Mathematics & Reasoning", appIcon1, R.drawable.imo8);
             }
             else
@@ -154,48 +154,48 @@ public class MoreApps extends Activity
 		}
 		else if (AppUtils.isEqual(selectedCategory, "GK"))
 		{
-			Class1 = "com.soltevel.exam_tutor";
+			appPackage1 = "com.soltevel.exam_tutor";
 			setAppItem(appTitle1, "Exam Tutor", appSubtitle1, "eBook that teaches all Subjects", appIcon1, R.drawable.logo_exam_tutor);
 
-			Class2 = "com.soltevel.indiahistory";
+			appPackage2 = "com.soltevel.indiahistory";
 			setAppItem(appTitle2, "Indian History", appSubtitle2, "eBook on Indian & World History", appIcon2, R.drawable.logo_indianhistory);
 
-			Class3 = "com.soltevel.indiageography";
+			appPackage3 = "com.soltevel.indiageography";
 			setAppItem(appTitle3, "Indian Geography", appSubtitle3, "eBook on Indian Geography", appIcon3, R.drawable.logo_indiangeography);
 
-			Class4 = "com.soltevel.logical_reasoning";
+			appPackage4 = "com.soltevel.logical_reasoning";
 			setAppItem(appTitle4, "Logical  IQ", appSubtitle4, "Logical & Reasoning quiz", appIcon4, R.drawable.logical_iq);
 
-			Class5 = "com.soltevel.analogy";
+			appPackage5 = "com.soltevel.analogy";
 			setAppItem(appTitle5, "Logical  Analogy", appSubtitle5, "Analogy quiz for exams", appIcon5, R.drawable.analogy);
 		}
 		else if (AppUtils.isEqual(selectedCategory, "eBook"))
 		{
-			Class1 = "com.soltevel.vastu";
+			appPackage1 = "com.soltevel.vastu";
 			setAppItem(appTitle1, "Perfect Vastu", appSubtitle1, "Vastu for Home & Business", appIcon1, R.drawable.logo_vastu);
 
-			Class2 = "com.soltevel.beauty_tips";
+			appPackage2 = "com.soltevel.beauty_tips";
 			setAppItem(appTitle2, "Beauty Tips", appSubtitle2, "Indian Natural Beauty Tips", appIcon2, R.drawable.logo_beauty);
 
-			Class3 = "com.soltevel.indian_zodiac";
+			appPackage3 = "com.soltevel.indian_zodiac";
 			setAppItem(appTitle3, "Zodiac & Numerology", appSubtitle3, "Zodiac and Numerology tips", appIcon3, R.drawable.logo_zodiac);
 
-            Class4 = "com.soltevel.parenting";
+            appPackage4 = "com.soltevel.parenting";
             setAppItem(appTitle4, "Parenting", appSubtitle4, "Parenting tips", appIcon4, R.drawable.logo_parenting);
 
 		}
 		else if (AppUtils.isEqual(selectedCategory, "Travel"))
 		{
-			Class1 = "com.soltevel.chennai";
+			appPackage1 = "com.soltevel.chennai";
 			setAppItem(appTitle1, "Chennai Attractions", appSubtitle1, "Tour guide for Chennai", appIcon1, R.drawable.logo_chennai);
 
-			Class2 = "com.soltevel.delhi";
+			appPackage2 = "com.soltevel.delhi";
 			setAppItem(appTitle2, "Delhi Attractions", appSubtitle2, "Tour guide for Delhi", appIcon2, R.drawable.logo_delhi);
 
-			Class3 = "com.soltevel.namma_bengaluru";
+			appPackage3 = "com.soltevel.namma_bengaluru";
 			setAppItem(appTitle3, "Bangalore Attractions", appSubtitle3, "Tour guide for Bangalore", appIcon3, R.drawable.logo_bangalore);
 
-            Class4 = "com.soltevel.enchanting_tamilnadu";
+            appPackage4 = "com.soltevel.enchanting_tamilnadu";
             setAppItem(appTitle4, "Tamilnadu Attractions", appSubtitle4, "Enchanting TN in your hands", appIcon4, R.drawable.logo_tamilnadu);
 
 
@@ -204,41 +204,41 @@ public class MoreApps extends Activity
 		{
 			// Only this branch uses all seven slots. It is reached for "Competition" and for any
 			// other category string.
-			Class1 = "com.tabexam.upscfree";
+			appPackage1 = "com.tabexam.upscfree";
 			setAppItem(appTitle1, "UPSC IAS 2016", appSubtitle1, "IAS/UPSC Exam Preparation", appIcon1, R.drawable.upscquiz);
 
-			Class2 = "com.soltevel.bankquiz";
+			appPackage2 = "com.soltevel.bankquiz";
 			setAppItem(appTitle2, "IBPS Bank Exam", appSubtitle2, "Bank PO Exam, Maths", appIcon2, R.drawable.bankquiz);
 
-			Class3 = "com.soltevel.rrb";
+			appPackage3 = "com.soltevel.rrb";
 			setAppItem(appTitle3, "RRB Exam", appSubtitle3, "Indian Railways RRB Exam", appIcon3, R.drawable.logo_rrb);
 
-			Class4 = "com.soltevel.afcat";
+			appPackage4 = "com.soltevel.afcat";
 			setAppItem(appTitle4, "AFCAT Exam", appSubtitle4, "Airforce Admission Test", appIcon4, R.drawable.logo_afcat);
 
-			Class5 = "com.soltevel.neet";
+			appPackage5 = "com.soltevel.neet";
 			setAppItem(appTitle5, "NEET Exam", appSubtitle5, "NEET Medical Exam", appIcon5, R.drawable.logo_neet);
 
-			Class6 = "com.soltevel.kcet";
+			appPackage6 = "com.soltevel.kcet";
 			setAppItem(appTitle6, "Engineering Entrance", appSubtitle6, "Physics, Chem, Maths for Engg. entrance", appIcon6, R.drawable.logo_ee);
 
-			Class7 = "com.soltevel.nda";
+			appPackage7 = "com.soltevel.nda";
 			setAppItem(appTitle7, "NDA Exam", appSubtitle7, "National Defence Exam", appIcon7, R.drawable.logo_nda);
 		}
 		// This must run after the branches, so that visibility and click targets match the text
 		// just written.
-		setAppClickListeners(Class1, Class2, Class3, Class4, Class5, Class6, Class7);
+		setAppClickListeners(appPackage1, appPackage2, appPackage3, appPackage4, appPackage5, appPackage6, appPackage7);
 	}
 
 	/**
 	 * Writes one slot's title, subtitle and icon. The icon is set as the view background, not as
 	 * its image.
 	 */
-	public  void setAppItem(TextView title, String s, TextView subtitle, String ss, ImageView icon, int IconResource)
+	public  void setAppItem(TextView title, String titleText, TextView subtitle, String subtitleText, ImageView icon, int iconResource)
 	{
-		title.setText(s);
-		subtitle.setText(ss);
-		icon.setBackgroundResource(IconResource);
+		title.setText(titleText);
+		subtitle.setText(subtitleText);
+		icon.setBackgroundResource(iconResource);
 	}
 
 
@@ -264,66 +264,66 @@ public class MoreApps extends Activity
 	 * The arguments are package names for slots 1 to 7 in order, and a null hides that slot.
 	 * Listeners are replaced on every call, so a click opens the package from the latest update.
 	 */
-	public  void setAppClickListeners(String Class1, String Class2, String Class3, String Class4, String Class5, String Class6, String Class7)
+	public  void setAppClickListeners(String appPackage1, String appPackage2, String appPackage3, String appPackage4, String appPackage5, String appPackage6, String appPackage7)
 	{
 		// INVISIBLE rather than GONE keeps each row's space, so visible rows stay in place when
 		// earlier slots are empty.
-		appLayout1.setVisibility(Class1 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout2.setVisibility(Class2 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout3.setVisibility(Class3 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout4.setVisibility(Class4 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout5.setVisibility(Class5 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout6.setVisibility(Class6 == null ? View.INVISIBLE : View.VISIBLE);
-		appLayout7.setVisibility(Class7 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout1.setVisibility(appPackage1 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout2.setVisibility(appPackage2 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout3.setVisibility(appPackage3 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout4.setVisibility(appPackage4 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout5.setVisibility(appPackage5 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout6.setVisibility(appPackage6 == null ? View.INVISIBLE : View.VISIBLE);
+		appLayout7.setVisibility(appPackage7 == null ? View.INVISIBLE : View.VISIBLE);
 
 		// The anonymous listeners capture these parameters, so the parameters must not be
 		// reassigned inside this method.
 		appLayout1.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class1);
+				openAppPage(appPackage1);
 			}
 		});
 
 		appLayout2.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class2);
+				openAppPage(appPackage2);
 			}
 		});
 
 		appLayout3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class3);
+				openAppPage(appPackage3);
 			}
 		});
 
 		appLayout4.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class4);
+				openAppPage(appPackage4);
 			}
 		});
 
 		appLayout5.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class5);
+				openAppPage(appPackage5);
 			}
 		});
 
 		appLayout6.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class6);
+				openAppPage(appPackage6);
 			}
 		});
 
 		appLayout7.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view)
 			{
-				openAppPage(Class7);
+				openAppPage(appPackage7);
 			}
 		});
 	}
