@@ -568,10 +568,10 @@ public class Options extends Activity{
 		if(msg.length<7)		
 			return;
 
-		resumeTitle = msg[0].toString().trim();
-		resourceId = msg[1].toString().trim();
-		answerId = msg[2].toString().trim();
-		resumeMode = msg[6].toString().trim();		
+		resumeTitle = msg[0].trim();
+		resourceId = msg[1].trim();
+		answerId = msg[2].trim();
+		resumeMode = msg[6].trim();		
 
 		// Without premium, resuming needs an internet connection
 		if(!isPremium)

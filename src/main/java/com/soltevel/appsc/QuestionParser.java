@@ -59,7 +59,7 @@ public class QuestionParser {
 	    	 * Classify each line as category, question, paragraph, image, option, explanation or answer
 	    	 */
 			li = inText[i];
-			chars = li.toString();
+			chars = li;
 			len = chars.length();
 			
 			// This early continue guarantees every later line has at least 3 characters, so the
@@ -122,7 +122,7 @@ public class QuestionParser {
 					len=5;
 				else
 					len = 3;
-				qstr[qCount] = inText[i].substring(len).toString();
+				qstr[qCount] = inText[i].substring(len);
 				inQuestion = "on";
 				inParagraph = "off";
 				inExplanation ="off";
@@ -134,11 +134,11 @@ public class QuestionParser {
 			}
 			else
 			{
-				img[qCount] = inText[i].substring(4).trim().toString();
+				img[qCount] = inText[i].substring(4).trim();
 				len =img[qCount].length();
 				if (len > 5) {
 					// strip the file extension
-					img[qCount] = img[qCount].substring(0, len-4).toString();
+					img[qCount] = img[qCount].substring(0, len-4);
 					if (QuestionParser.checkImages == true)	{
 						int imgId = appContext.getResources().getIdentifier(img[qCount],
 								   "raw", appContext.getPackageName());
@@ -158,7 +158,7 @@ public class QuestionParser {
 
 	    	/**** Option A **/
 			if ((chars.charAt(0)=='A'|| chars.charAt(0)=='a')&&(chars.charAt(1) =='.'|| chars.charAt(1) ==':')){
-				op1[qCount] = inText[i].substring(2).trim().toString();
+				op1[qCount] = inText[i].substring(2).trim();
 				inQuestion = "off";
 				inExplanation ="off";
 				continue;
@@ -166,19 +166,19 @@ public class QuestionParser {
 
 			/**** Option B **/
 			if ((chars.charAt(0)=='B'|| chars.charAt(0)=='b')&&(chars.charAt(1) =='.'|| chars.charAt(1) ==':')){
-				op2[qCount] = inText[i].substring(2).trim().toString();
+				op2[qCount] = inText[i].substring(2).trim();
 				continue;
 			}
 			
 			/**** Option C **/
 			if ((chars.charAt(0)=='C'|| chars.charAt(0)=='c')&&(chars.charAt(1) =='.'|| chars.charAt(1) ==':')){
-				op3[qCount] = inText[i].substring(2).trim().toString();
+				op3[qCount] = inText[i].substring(2).trim();
 				continue;
 			}
 			
 			/**** Option D **/
 			if ((chars.charAt(0)=='D'|| chars.charAt(0)=='d')&&(chars.charAt(1) =='.'|| chars.charAt(1) ==':')){
-				op4[qCount] = inText[i].substring(2).trim().toString();
+				op4[qCount] = inText[i].substring(2).trim();
 				continue;
 			}
 
@@ -190,7 +190,7 @@ public class QuestionParser {
 				{
 					QuestionParser.opEsupported = true;
 				}
-				op5[qCount] = inText[i].substring(2).trim().toString();
+				op5[qCount] = inText[i].substring(2).trim();
 				continue;
 			}
 
@@ -199,7 +199,7 @@ public class QuestionParser {
 				if (qCount>1) {
 					// An explanation belongs to the question its Ans line just completed, so it
 					// must follow that line. With qCount 1 it falls through to the later checks.
-					post[qCount-1] = inText[i].substring(4).trim().toString();
+					post[qCount-1] = inText[i].substring(4).trim();
 					inQuestion = "off";
 					inParagraph = "off";
 					inExplanation ="on";
@@ -217,13 +217,13 @@ public class QuestionParser {
 				// "Ans. b Amaravati" picks op2.
 				String ansA = inText[i].substring(4).replaceFirst("(?s)^[^a-eA-E]*([a-eA-E]).*", "$1");
 				if (ansA.contains("a")||ansA.contains("A"))
-					ans[qCount]=op1[qCount].toString();
+					ans[qCount]=op1[qCount];
 				else if (ansA.contains("b")||ansA.contains("B"))
-					ans[qCount]=op2[qCount].toString();
+					ans[qCount]=op2[qCount];
 				else if (ansA.contains("c")||ansA.contains("C"))
-					ans[qCount]=op3[qCount].toString();
+					ans[qCount]=op3[qCount];
 				else if (ansA.contains("d")||ansA.contains("D"))
-					ans[qCount]=op4[qCount].toString();
+					ans[qCount]=op4[qCount];
 				else if (ansA.contains("e")||ansA.contains("E"))
 					ans[qCount]=op5[qCount];
 				
@@ -234,8 +234,8 @@ public class QuestionParser {
 					// slot.
 					continue;
 				}
-				cat[qCount] = category.toString();
-				pres[qCount] = para.toString();
+				cat[qCount] = category;
+				pres[qCount] = para;
 				
 				qCount++;
 				continue;

@@ -58,7 +58,7 @@ public class RandomQuizGenerator {
         while (true)
         {
         	randInt = rand.nextInt(dbFields.length); 
-        	if (!isQuizFile(dbFields[randInt].getName().toString()))
+        	if (!isQuizFile(dbFields[randInt].getName()))
         	{
         		continue;
         	}
@@ -93,7 +93,7 @@ public class RandomQuizGenerator {
 		// A name containing any of these substrings is never sampled.
 		if (pFname.contains("hist4")
 			|| pFname.contains("help")
-			|| pFname.toString().contains("feedback")
+			|| pFname.contains("feedback")
 			|| pFname.contains("igeo")
 			|| pFname.contains("ihist")
 			|| pFname.contains("imath")

@@ -20,7 +20,7 @@ public class XpressTest extends Activity {
 	String messageLog = "";
 	String imageLog = "";
 	/**
-	 * Both arrays hold at most 1800 entries, so QuizFileNames may have no more than 1800 public
+	 * Both arrays hold at most 1800 entries, so R.raw may have no more than 1800 public
 	 * fields. They are static, so marks set by an earlier launch in the same process remain.
 	 */
 	public static boolean fileUsed[] = new boolean[1800];
@@ -174,7 +174,7 @@ public class XpressTest extends Activity {
 		Field[] dbFields = R.raw.class.getFields();
 		for (int i =0 ; i< dbFields.length; i++)
 		{
-			fileNames[i] = (dbFields[i].getName()).toString();
+			fileNames[i] = dbFields[i].getName();
 			fileCount++;
 		}
 		loadAllFiles();
